@@ -12,7 +12,7 @@ public class SafeIronSourceu130ronsourceBridge {
 			Logger.d("IronSourceNetwork|SafeDK: Partial-Network> Lcom/ironsource/SafeIronSource\u0130ronsourceBridge;->com_ironsource_wc$a$a_jsonObjectInit(Lcom/ironsource/wc$a;)Lcom/ironsource/wc$a$a;");
 			return new wc.a.a(outer);
 		} catch (Throwable th) {
-			throw rethrow$(th);
+			throw rethrow(th);
 		}
 	}
 
@@ -21,13 +21,13 @@ public class SafeIronSourceu130ronsourceBridge {
 			Logger.d("IronSourceNetwork|SafeDK: Partial-Network> Lcom/ironsource/SafeIronSource\u0130ronsourceBridge;->com_ironsource_dp$b_jsonObjectInit(Z)Lcom/ironsource/dp$b;");
 			return new dp.b(flag);
 		} catch (Throwable th) {
-			throw rethrow$(th);
+			throw rethrow(th);
 		}
 	}
 
 	// Rethrows any throwable unchanged without declaring it as checked.
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		// The unchecked cast lets a checked exception escape without a throws clause; the declared
 		// return type only lets callers write "throw".
 		throw (T) thrown;
